@@ -1,0 +1,4 @@
+package org.lanlavia.guess.movie;
+
+public final class R {
+}
