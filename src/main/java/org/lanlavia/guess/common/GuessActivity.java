@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -123,15 +125,13 @@ public class GuessActivity extends Activity {
 	}
 
 	private TextView tile(View.OnClickListener listener, int color) {
-		int size = (int) (44 * getResources().getDisplayMetrics().density);
-		ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(size, size);
-		params.setMargins(4, 4, 4, 4);
+		float density = getResources().getDisplayMetrics().density;
 		TextView tile = new TextView(this);
-		tile.setLayoutParams(params);
+		tile.setLayoutParams(new ViewGroup.LayoutParams((int) (48 * density), (int) (48 * density)));
 		tile.setGravity(Gravity.CENTER);
 		tile.setTextSize(22);
 		tile.setTextColor(Color.BLACK);
-		tile.setBackgroundColor(color);
+		tile.setBackground(new InsetDrawable(new ColorDrawable(color), (int) (3 * density)));
 		tile.setOnClickListener(listener);
 		return tile;
 	}
