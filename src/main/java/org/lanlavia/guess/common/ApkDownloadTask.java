@@ -69,7 +69,7 @@ class ApkDownloadTask extends BackgroundTask<Void, Integer, Boolean> {
 			try { 
 				Intent install = new Intent();
 				install.setAction(Intent.ACTION_VIEW);
-				install.setDataAndType(Uri.parse("file://" + "/sdcard/gtemp.apk"), "application/vnd.android.package-archive");
+				install.setDataAndType(Uri.parse("file://" + context.getFileStreamPath("gtemp.apk")), "application/vnd.android.package-archive");
 				context.startActivity(install);
 				
 				String key = MobclickAgent.getConfigParams(context, "apkkey");
@@ -99,9 +99,9 @@ class ApkDownloadTask extends BackgroundTask<Void, Integer, Boolean> {
 	
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		HttpURLConnection cn;
-		InputStream stream;
-		FileOutputStream fos;
+		HttpURLConnection cn = null;
+		InputStream stream = null;
+		FileOutputStream fos = null;
 		try {
 			cn= (HttpURLConnection) new URL(url).openConnection();
 			cn.connect();
@@ -113,14 +113,14 @@ class ApkDownloadTask extends BackgroundTask<Void, Integer, Boolean> {
 				Logger.error(getClass().getName(), "Unable to create InputStream for mediaUrl:" + url);
 				return false;
 			}
-			File file = new File("/sdcard/gtemp.apk");//下载apk文件到手机磁盘;  
+			File file = context.getFileStreamPath("gtemp.apk");//下载apk文件到应用私有目录，别的应用无法替换;  
 			if (!file.getParentFile().exists()) {
 				file.getParentFile().mkdirs();
 			}
 			if (file.exists()) 
 				file.delete();
 			
-			fos = new FileOutputStream(file);//创建写入文件内存流，用于储存下载的文件内容  
+			fos = context.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);//创建写入文件内存流，用于储存下载的文件内容；安装程序只能读  
 			byte[] buffer = new byte[1024 * 16];  
 			int len;
 			int downloaded = 0;
@@ -141,11 +141,16 @@ class ApkDownloadTask extends BackgroundTask<Void, Integer, Boolean> {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
-		}
-		try {
-			stream.close();
-			fos.close();
-		} catch (Exception e) {
+		} finally {
+			try {
+				if (stream != null) stream.close();
+			} catch (Exception e) {
+			}
+			try {
+				if (fos != null) fos.close();
+			} catch (Exception e) {
+			}
+			if (cn != null) cn.disconnect();
 		}
 		return true;
 	}

@@ -43,7 +43,6 @@ public class CoinDialogTest {
 		PayConnect.setPaidForTest(false);
 		for (String key : new String[] {"apk", "apktitle", "apkurl", "apkkey"})
 			System.clearProperty("umeng." + key);
-		new File("/sdcard/gtemp.apk").delete();
 	}
 
 	/** Opens the coin dialog from the coins button, as the player does. */
@@ -129,7 +128,9 @@ public class CoinDialogTest {
 				MainLoop.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 				Intent install = shadowOf(activity).getNextStartedActivity();
 				assertEquals("application/vnd.android.package-archive", install.getType());
-				assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+				File file = new File(install.getData().getPath());
+				assertEquals(activity.getFilesDir(), file.getParentFile());
+				assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
 			}
 		} finally {
 			server.stop(0);
