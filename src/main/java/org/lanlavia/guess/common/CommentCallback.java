@@ -4,9 +4,11 @@ import android.app.ProgressDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
 import org.lanlavia.util.Logger;
 
-class CommentCallback extends com.b.a.a.f{
+class CommentCallback extends AsyncHttpResponseHandler{
 	final WeiboTopicAdapter adapter;
 	private final EditText editText;
 	private final ProgressDialog dialog;
@@ -19,8 +21,8 @@ class CommentCallback extends com.b.a.a.f{
 	}
 	
 	@Override
-	public void a(int statusCode, String content) {
-		super.a(statusCode, content);
+	public void onSuccess(int statusCode, String content) {
+		super.onSuccess(statusCode, content);
 		if (statusCode == 200) {
 			Toast.makeText(adapter.topic, "评论成功", Toast.LENGTH_SHORT).show();
 			editText.setText("");

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +13,7 @@ import org.lanlavia.guess.share.data.weibo.Status;
 import org.lanlavia.util.Logger;
 
 /** 话题微博的加载结果：把statuses交给列表，失败就提示 */
-class TopicCallback extends com.b.a.a.f {
+class TopicCallback extends AsyncHttpResponseHandler {
 	final WeiboTopic topic;
 
 	TopicCallback(WeiboTopic topic) {
@@ -21,20 +22,22 @@ class TopicCallback extends com.b.a.a.f {
 	}
 
 	@Override
-	public void a(int statusCode, String content) {
-		super.a(statusCode, content);
+	public void onSuccess(int statusCode, String content) {
+		super.onSuccess(statusCode, content);
 		Logger.debug(WeiboTopic.TAG, "topic statusCode: " + statusCode + ", content: " + content);
-		List<Status> statuses = null;
-		if (statusCode == 200) {
-			try {
-				statuses = Arrays.asList(new Gson().fromJson(JsonParser.parseString(content).getAsJsonObject().get("statuses"), Status[].class));
-			} catch (RuntimeException e) {
-				Logger.error(WeiboTopic.TAG, "bad statuses: " + e);
-			}
+		List<Status> statuses;
+		try {
+			statuses = Arrays.asList(new Gson().fromJson(JsonParser.parseString(content).getAsJsonObject().get("statuses"), Status[].class));
+		} catch (RuntimeException e) {
+			onFailure(e, content);
+			return;
 		}
-		if (statuses == null)
-			Toast.makeText(topic, "话题微博加载失败", Toast.LENGTH_SHORT).show();
-		else
-			topic.adapter.addStatuses(statuses);
+		topic.adapter.addStatuses(statuses);
+	}
+
+	@Override
+	public void onFailure(Throwable error, String content) {
+		Logger.error(WeiboTopic.TAG, "topic failed: " + error + ", content: " + content);
+		Toast.makeText(topic, "话题微博加载失败", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.loopj.android.http.RequestParams;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import org.lanlavia.guess.share.net.HttpClientFactory;
@@ -30,9 +31,9 @@ public class WeiboTopic extends Activity {
 		adapter = new WeiboTopicAdapter(this);
 		listView.setAdapter(adapter);
 
-		com.b.a.a.i params = new com.b.a.a.i();
-		params.a("q", getString(R.string.weibo_topic));
-		params.a("access_token", MainActivity.accessToken);
-		HttpClientFactory.getClient().a("https://api.weibo.com/2/search/topics.json", params, new TopicCallback(this));
+		RequestParams params = new RequestParams();
+		params.put("q", getString(R.string.weibo_topic));
+		params.put("access_token", MainActivity.accessToken);
+		HttpClientFactory.getClient().get("https://api.weibo.com/2/search/topics.json", params, new TopicCallback(this));
 	}
 }

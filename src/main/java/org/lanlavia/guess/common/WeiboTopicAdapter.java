@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -94,12 +96,12 @@ public class WeiboTopicAdapter extends BaseAdapter implements View.OnClickListen
 				Toast.makeText(topic, "评论内容是空的！", Toast.LENGTH_SHORT).show();
 			} else {
 				ProgressDialog progressDialog = ProgressDialog.show(topic, "", "发送中...", true, true);
-				com.b.a.a.a client = HttpClientFactory.getClient();
-				com.b.a.a.i params = new com.b.a.a.i();
-				params.a("access_token", MainActivity.accessToken);
-				params.a("comment", text);
-				params.a("id", status.idstr);
-				client.b("https://api.weibo.com/2/comments/create.json", params, new CommentCallback(this, commentEditText, progressDialog));
+				AsyncHttpClient client = HttpClientFactory.getClient();
+				RequestParams params = new RequestParams();
+				params.put("access_token", MainActivity.accessToken);
+				params.put("comment", text);
+				params.put("id", status.idstr);
+				client.post("https://api.weibo.com/2/comments/create.json", params, new CommentCallback(this, commentEditText, progressDialog));
 				MobclickAgent.onEvent(topic, "click_weibo_topic_reply");
 			}
 		}

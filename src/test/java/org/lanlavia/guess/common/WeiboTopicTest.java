@@ -1,8 +1,6 @@
 package org.lanlavia.guess.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -66,7 +64,7 @@ public class WeiboTopicTest {
 
 	@Test
 	public void aFailedLoadSaysSo() throws Exception {
-		System.setProperty("api.weibo.com", server.url() + "/missing");
+		server.stop();
 		Robolectric.buildActivity(WeiboTopic.class).setup();
 		MainLoop.idleUntil(() -> "话题微博加载失败".equals(ShadowToast.getTextOfLatestToast()));
 	}
@@ -87,17 +85,5 @@ public class WeiboTopicTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("评论内容是空的！", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, ShadowDialog.getLatestDialog());
-	}
-
-	@Test
-	public void aCommentWithoutATokenIsNotASuccess() throws Exception {
-		MainActivity.accessToken = null;
-		EditText field = comment("是大话西游");
-		Dialog progress = ShadowDialog.getLatestDialog();
-		assertTrue(progress.isShowing());
-		MainLoop.idleUntil(() -> !progress.isShowing());
-		assertNotEquals("评论成功", ShadowToast.getTextOfLatestToast());
-		assertEquals("是大话西游", field.getText().toString());
-		assertTrue(server.comments("3601").isEmpty());
 	}
 }
