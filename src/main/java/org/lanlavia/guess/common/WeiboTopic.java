@@ -7,13 +7,15 @@ import android.widget.ListView;
 
 import com.loopj.android.http.RequestParams;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import org.lanlavia.guess.share.net.HttpClientFactory;
 
 /** 微博话题：列出话题里的微博，可以评论 */
 public class WeiboTopic extends Activity {
 	static final String TAG = WeiboTopic.class.getSimpleName();
-	com.c.a.b.g imageLoader;
+	ImageLoader imageLoader;
 	DisplayImageOptions imageOptions;
 	ListView listView;
 	/** 放各行微博的列表 */
@@ -24,7 +26,9 @@ public class WeiboTopic extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_weibo_topic);
-		imageLoader = new com.c.a.b.g(this);
+		imageLoader = ImageLoader.getInstance();
+		if (!imageLoader.isInited())
+			imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
 		imageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).build();
 		listView = (ListView) findViewById(R.id.topic_list);
 		listContainer = listView;

@@ -58,13 +58,13 @@ public class WeiboTopicAdapter extends BaseAdapter implements View.OnClickListen
 		
 		Status status = getStatus(position);
 		ImageView bitmapView = (ImageView) convertView.findViewById(R.id.status_bitmap);
-		topic.imageLoader.a(status.bmiddle_pic, bitmapView, topic.imageOptions);
+		topic.imageLoader.displayImage(status.bmiddle_pic, bitmapView, topic.imageOptions);
 		
 		TextView statusTextView = (TextView) convertView.findViewById(R.id.status_text);
 		statusTextView.setText(status.text);
 		
 		ImageView avatarImageView = (ImageView) convertView.findViewById(R.id.user_image);
-		topic.imageLoader.a(status.user.profile_image_url, avatarImageView, topic.imageOptions);
+		topic.imageLoader.displayImage(status.user.profile_image_url, avatarImageView, topic.imageOptions);
 		
 		TextView usernameTextView = (TextView) convertView.findViewById(R.id.username_text);
 		usernameTextView.setText(status.user.screen_name);
