@@ -116,7 +116,7 @@ public class GuessActivity extends Activity {
 		for (int i = 0; i < answer.length(); i++)
 			answerLayout.addView(tile(new LetterTileClickListener(this), Color.LTGRAY));
 		for (char c : letters) {
-			TextView option = tile(new AnswerSlotClickListener(this), 0xFFFFCC80);
+			TextView option = tile(new OptionClickListener(this), 0xFFFFCC80);
 			option.setText(String.valueOf(c));
 			letterIndexes.put(c, optionViews.size());
 			optionViews.add(option);

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-class AnswerSlotClickListener implements View.OnClickListener {
+class OptionClickListener implements View.OnClickListener {
 	final GuessActivity activity;
 
-	AnswerSlotClickListener(GuessActivity activity) {
+	OptionClickListener(GuessActivity activity) {
 		this.activity = activity;
 	}
 
