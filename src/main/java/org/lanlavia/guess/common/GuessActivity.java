@@ -114,7 +114,7 @@ public class GuessActivity extends Activity {
 				letters.add(c);
 		Collections.shuffle(letters);
 		for (int i = 0; i < answer.length(); i++)
-			answerLayout.addView(tile(new LetterTileClickListener(this), Color.LTGRAY));
+			answerLayout.addView(tile(new AnswerSlotClickListener(this), Color.LTGRAY));
 		for (char c : letters) {
 			TextView option = tile(new OptionClickListener(this), 0xFFFFCC80);
 			option.setText(String.valueOf(c));

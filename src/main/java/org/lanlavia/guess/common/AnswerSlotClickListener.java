@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-class LetterTileClickListener implements View.OnClickListener {
+class AnswerSlotClickListener implements View.OnClickListener {
 	final GuessActivity activity;
 
-	LetterTileClickListener(GuessActivity activity) {
+	AnswerSlotClickListener(GuessActivity activity) {
 		this.activity = activity;
 	}
 
