@@ -8,8 +8,8 @@ import org.lanlavia.util.Logger;
 
 class BaiduAdListener implements AdViewListener {
 	final GuessActivity activity;
-	BaiduAdListener(GuessActivity a) {
-		activity = a;
+	BaiduAdListener(GuessActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override public void onVideoStart() {
